@@ -1,0 +1,35 @@
+package com.zalvoria;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.TextView;
+
+/**
+ * Lesson 11 screen; its only behaviour is that textView34 opens the coaching site.
+ */
+public class MLM_Leadership_Development11 extends Activity {
+@Override
+public void onCreate(Bundle savedInstanceState)
+{
+super.onCreate(savedInstanceState);
+setContentView(R.layout.mlm_leadership_development11);
+
+//website link......................................................................
+TextView Ankur_dot_com = (TextView) findViewById(R.id.textView34);
+Ankur_dot_com.setOnClickListener(new OnClickListener() {
+	
+			@Override		
+			public void onClick(View v) {
+				// The view id differs per lesson layout; if it is missing from this layout,
+				// onCreate fails with a null view.
+				Intent browserHow_To_Generate_Lead = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.coach-portal.example"));
+		    	startActivity(browserHow_To_Generate_Lead);
+			}	        		
+	        		
+	});			
+
+}}
