@@ -17,7 +17,7 @@ public class A_Day_Recruiting_Game_Plan_For_Your_Business extends Activity  {
 
         // The id must exist in this layout or findViewById returns null and setting the listener
         // throws at startup.
-        TextView How_To_Generate_Lead = (TextView) findViewById(R.id.textView20);
+        TextView How_To_Generate_Lead = findViewById(R.id.textView20);
         How_To_Generate_Lead.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -28,7 +28,7 @@ public class A_Day_Recruiting_Game_Plan_For_Your_Business extends Activity  {
             }
         });
 
-        TextView Ankur_dot_com = (TextView) findViewById(R.id.textView21);
+        TextView Ankur_dot_com = findViewById(R.id.textView21);
         Ankur_dot_com.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -39,7 +39,7 @@ public class A_Day_Recruiting_Game_Plan_For_Your_Business extends Activity  {
             }
         });
 
-        TextView Magentic_sponcership = (TextView) findViewById(R.id.textView9);
+        TextView Magentic_sponcership = findViewById(R.id.textView9);
         Magentic_sponcership.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -14,7 +14,7 @@ public class About_Us extends Activity  {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.about_us);
 
-        TextView FacebookConnect = (TextView) findViewById(R.id.textView14);
+        TextView FacebookConnect = findViewById(R.id.textView14);
         FacebookConnect.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -25,7 +25,7 @@ public class About_Us extends Activity  {
             }
         });
 
-        TextView How_To_Generate_Lead = (TextView) findViewById(R.id.textView7);
+        TextView How_To_Generate_Lead = findViewById(R.id.textView7);
         How_To_Generate_Lead.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

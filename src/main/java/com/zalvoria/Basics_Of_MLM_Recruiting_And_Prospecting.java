@@ -14,7 +14,7 @@ public class Basics_Of_MLM_Recruiting_And_Prospecting extends Activity  {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.basics_of_mlm_recruiting_and_prospecting);
 
-        TextView How_To_Generate_Lead = (TextView) findViewById(R.id.textView28);
+        TextView How_To_Generate_Lead = findViewById(R.id.textView28);
         How_To_Generate_Lead.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -25,7 +25,7 @@ public class Basics_Of_MLM_Recruiting_And_Prospecting extends Activity  {
             }
         });
 
-        TextView Ankur_dot_com = (TextView) findViewById(R.id.textView29);
+        TextView Ankur_dot_com = findViewById(R.id.textView29);
         Ankur_dot_com.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

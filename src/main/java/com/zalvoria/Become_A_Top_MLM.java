@@ -15,7 +15,7 @@ public class Become_A_Top_MLM extends Activity  {
 
         // The ids here and below are looked up in this layout; a missing id gives null and a crash
         // when the listener is set.
-        TextView How_To_Generate_Lead = (TextView) findViewById(R.id.textView16);
+        TextView How_To_Generate_Lead = findViewById(R.id.textView16);
         How_To_Generate_Lead.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -24,7 +24,7 @@ public class Become_A_Top_MLM extends Activity  {
             }
         });
 
-        TextView Ankur_dot_com = (TextView) findViewById(R.id.textView17);
+        TextView Ankur_dot_com = findViewById(R.id.textView17);
         Ankur_dot_com.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -15,7 +15,7 @@ public class Cheap_And_Easy_Ways_To_Advertise_Your_Home_Business extends Activit
 
         // Ids textView16 and textView17 must be defined in this layout file, not only in another
         // screen's layout.
-        TextView How_To_Generate_Lead = (TextView) findViewById(R.id.textView16);
+        TextView How_To_Generate_Lead = findViewById(R.id.textView16);
         How_To_Generate_Lead.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -26,7 +26,7 @@ public class Cheap_And_Easy_Ways_To_Advertise_Your_Home_Business extends Activit
             }
         });
 
-        TextView Ankur_dot_com = (TextView) findViewById(R.id.textView17);
+        TextView Ankur_dot_com = findViewById(R.id.textView17);
         Ankur_dot_com.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -15,7 +15,7 @@ public class How_Not_To_Do_MLM_Recruiting extends Activity  {
 
         // textView13 and textView14 are resolved against this layout; a null result fails when the
         // listener is attached.
-        TextView How_To_Generate_Lead = (TextView) findViewById(R.id.textView13);
+        TextView How_To_Generate_Lead = findViewById(R.id.textView13);
         How_To_Generate_Lead.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -25,7 +25,7 @@ public class How_Not_To_Do_MLM_Recruiting extends Activity  {
             }
         });
 
-        TextView Ankur_dot_com = (TextView) findViewById(R.id.textView14);
+        TextView Ankur_dot_com = findViewById(R.id.textView14);
         Ankur_dot_com.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

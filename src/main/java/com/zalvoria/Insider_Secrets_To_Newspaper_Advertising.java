@@ -15,7 +15,7 @@ public class Insider_Secrets_To_Newspaper_Advertising extends Activity  {
 
         // This layout uses textView25 and textView27; a renamed id makes findViewById return null
         // and the app crash here.
-        TextView How_To_Generate_Lead = (TextView) findViewById(R.id.textView25);
+        TextView How_To_Generate_Lead = findViewById(R.id.textView25);
         How_To_Generate_Lead.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -26,7 +26,7 @@ public class Insider_Secrets_To_Newspaper_Advertising extends Activity  {
             }
         });
 
-        TextView Ankur_dot_com = (TextView) findViewById(R.id.textView27);
+        TextView Ankur_dot_com = findViewById(R.id.textView27);
         Ankur_dot_com.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

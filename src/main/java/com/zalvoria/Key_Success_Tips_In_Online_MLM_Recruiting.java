@@ -15,7 +15,7 @@ public class Key_Success_Tips_In_Online_MLM_Recruiting extends Activity  {
 
         // textView12 and textView13 must exist in this layout or onCreate fails with a null
         // reference.
-        TextView How_To_Generate_Lead = (TextView) findViewById(R.id.textView12);
+        TextView How_To_Generate_Lead = findViewById(R.id.textView12);
         How_To_Generate_Lead.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -26,7 +26,7 @@ public class Key_Success_Tips_In_Online_MLM_Recruiting extends Activity  {
             }
         });
 
-        TextView Ankur_dot_com = (TextView) findViewById(R.id.textView13);
+        TextView Ankur_dot_com = findViewById(R.id.textView13);
         Ankur_dot_com.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

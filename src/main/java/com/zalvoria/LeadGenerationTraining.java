@@ -19,7 +19,7 @@ public class LeadGenerationTraining extends Activity  {
 
         // The local view variable has the same name as the Intent in the listener; the inner one
         // shadows it only inside onClick.
-        TextView Lead_Generation_From_Facebook = (TextView) findViewById(R.id.textView1);
+        TextView Lead_Generation_From_Facebook = findViewById(R.id.textView1);
         Lead_Generation_From_Facebook.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -30,7 +30,7 @@ public class LeadGenerationTraining extends Activity  {
             }
         });
 
-        TextView Insider_Secrets_To_Newspaper = (TextView) findViewById(R.id.textView2);
+        TextView Insider_Secrets_To_Newspaper = findViewById(R.id.textView2);
         Insider_Secrets_To_Newspaper.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -41,7 +41,7 @@ public class LeadGenerationTraining extends Activity  {
 
         // This variable has the same name as the target class; inside onClick the simple name in
         // .class still refers to the type, because a class literal always names a type.
-        TextView Ways_to_Generate_Leads_For_MLM_Business = (TextView) findViewById(R.id.textView3);
+        TextView Ways_to_Generate_Leads_For_MLM_Business = findViewById(R.id.textView3);
         Ways_to_Generate_Leads_For_MLM_Business.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -52,7 +52,7 @@ public class LeadGenerationTraining extends Activity  {
 
         // Same shadowing as above: the variable and target class share a name, which compiles
         // because .class resolves to the type.
-        TextView Cheap_And_Easy_Ways_To_Advertise_Your_Home_Business = (TextView) findViewById(R.id.textView4);
+        TextView Cheap_And_Easy_Ways_To_Advertise_Your_Home_Business = findViewById(R.id.textView4);
         Cheap_And_Easy_Ways_To_Advertise_Your_Home_Business.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -63,7 +63,7 @@ public class LeadGenerationTraining extends Activity  {
 
         // Each row's id, textView1 through textView5, must match this layout in order, or a tap
         // opens the wrong lesson.
-        TextView Why_Cold_Calling_is_Obsolete_in_MLM = (TextView) findViewById(R.id.textView5);
+        TextView Why_Cold_Calling_is_Obsolete_in_MLM = findViewById(R.id.textView5);
         Why_Cold_Calling_is_Obsolete_in_MLM.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -16,7 +16,7 @@ public class Lead_Generation_From_Faceboo extends Activity  {
 
         // textView21 and textView22 come from lead_generation_from_facebook; a missing id gives
         // null and a crash at startup.
-        TextView How_To_Generate_Lead = (TextView) findViewById(R.id.textView21);
+        TextView How_To_Generate_Lead = findViewById(R.id.textView21);
         How_To_Generate_Lead.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -27,7 +27,7 @@ public class Lead_Generation_From_Faceboo extends Activity  {
             }
         });
 
-        TextView Ankur_dot_com = (TextView) findViewById(R.id.textView22);
+        TextView Ankur_dot_com = findViewById(R.id.textView22);
         Ankur_dot_com.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

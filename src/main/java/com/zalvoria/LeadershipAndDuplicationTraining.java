@@ -23,7 +23,7 @@ public class LeadershipAndDuplicationTraining extends Activity {
 		
 		//mlm_uni_link......................................................................
 
-				TextView mlmglobal = (TextView) findViewById(R.id.textView13);
+				TextView mlmglobal = findViewById(R.id.textView13);
 				// Each tap starts a fresh copy of the target screen, so tapping twice stacks two
 				// instances on the back stack.
 				mlmglobal.setOnClickListener(new OnClickListener() {
@@ -45,7 +45,7 @@ public class LeadershipAndDuplicationTraining extends Activity {
 	
 	//mlm_1_link......................................................................
 
-	TextView mlm_1 = (TextView) findViewById(R.id.textView1);
+	TextView mlm_1 = findViewById(R.id.textView1);
 	// Lesson links follow one pattern: view id textViewN opens MLM_Leadership_DevelopmentN, for N
 	// from 1 to 11.
 	mlm_1.setOnClickListener(new OnClickListener() {
@@ -59,7 +59,7 @@ public class LeadershipAndDuplicationTraining extends Activity {
 });
 		//mlm_2_link......................................................................
 
-				TextView mlm_2 = (TextView) findViewById(R.id.textView2);
+				TextView mlm_2 = findViewById(R.id.textView2);
 				mlm_2.setOnClickListener(new OnClickListener() {
 
 					@Override		
@@ -71,7 +71,7 @@ public class LeadershipAndDuplicationTraining extends Activity {
 			});
 				 //mlm_3_link......................................................................
 
-				TextView mlm_3 = (TextView) findViewById(R.id.textView3);
+				TextView mlm_3 = findViewById(R.id.textView3);
 				// The view id and the target class are paired by hand, so renumbering one side
 				// means renumbering the other.
 				mlm_3.setOnClickListener(new OnClickListener() {
@@ -87,7 +87,7 @@ public class LeadershipAndDuplicationTraining extends Activity {
 																
 				//mlm_4_link......................................................................
 
-				TextView mlm_4 = (TextView) findViewById(R.id.textView4);
+				TextView mlm_4 = findViewById(R.id.textView4);
 				mlm_4.setOnClickListener(new OnClickListener() {
 
 								@Override		
@@ -100,7 +100,7 @@ public class LeadershipAndDuplicationTraining extends Activity {
 
 				//mlm_5_link......................................................................
 
-				TextView mlm_5 = (TextView) findViewById(R.id.textView5);
+				TextView mlm_5 = findViewById(R.id.textView5);
 				mlm_5.setOnClickListener(new OnClickListener() {
 
 								@Override		
@@ -112,7 +112,7 @@ public class LeadershipAndDuplicationTraining extends Activity {
 						});
 				//mlm_6_link......................................................................
 
-				TextView mlm_6 = (TextView) findViewById(R.id.textView6);
+				TextView mlm_6 = findViewById(R.id.textView6);
 				mlm_6.setOnClickListener(new OnClickListener() {
 
 								@Override		
@@ -124,7 +124,7 @@ public class LeadershipAndDuplicationTraining extends Activity {
 						});
 				//mlm_7_link......................................................................
 
-				TextView mlm_7 = (TextView) findViewById(R.id.textView7);
+				TextView mlm_7 = findViewById(R.id.textView7);
 				mlm_7.setOnClickListener(new OnClickListener() {
 
 								@Override		
@@ -136,7 +136,7 @@ public class LeadershipAndDuplicationTraining extends Activity {
 						});
 				//mlm_8_link......................................................................
 
-				TextView mlm_8 = (TextView) findViewById(R.id.textView8);
+				TextView mlm_8 = findViewById(R.id.textView8);
 				mlm_8.setOnClickListener(new OnClickListener() {
 
 								@Override		
@@ -148,7 +148,7 @@ public class LeadershipAndDuplicationTraining extends Activity {
 						});
 				//mlm_9_link......................................................................
 
-				TextView mlm_9 = (TextView) findViewById(R.id.textView9);
+				TextView mlm_9 = findViewById(R.id.textView9);
 				mlm_9.setOnClickListener(new OnClickListener() {
 
 								@Override		
@@ -160,7 +160,7 @@ public class LeadershipAndDuplicationTraining extends Activity {
 						});
 				//mlm_10_link......................................................................
 
-				TextView mlm_10 = (TextView) findViewById(R.id.textView10);
+				TextView mlm_10 = findViewById(R.id.textView10);
 				// Ids 10 and 11 keep the pattern even though id 13 sits earlier in the layout for
 				// the other link.
 				mlm_10.setOnClickListener(new OnClickListener() {
@@ -174,7 +174,7 @@ public class LeadershipAndDuplicationTraining extends Activity {
 						});
 				//mlm_11_link......................................................................
 
-				TextView mlm_11 = (TextView) findViewById(R.id.textView11);
+				TextView mlm_11 = findViewById(R.id.textView11);
 				mlm_11.setOnClickListener(new OnClickListener() {
 
 								@Override		
@@ -186,7 +186,7 @@ public class LeadershipAndDuplicationTraining extends Activity {
 						});
 				//mlm_12_link......................................................................
 
-				TextView mlm_14 = (TextView) findViewById(R.id.textView14);
+				TextView mlm_14 = findViewById(R.id.textView14);
 				// Lesson 12 breaks the pattern: it is bound to textView14, not textView12, so the
 				// variable and id name 14 while the target is lesson 12.
 				mlm_14.setOnClickListener(new OnClickListener() {
@@ -203,7 +203,7 @@ public class LeadershipAndDuplicationTraining extends Activity {
 				
 //website link
 		
-		TextView Ankur_dot_com = (TextView) findViewById(R.id.textView15);
+		TextView Ankur_dot_com = findViewById(R.id.textView15);
 		// textView15 is the website link, so lesson ids must not reuse it.
 		Ankur_dot_com.setOnClickListener(new OnClickListener() {
 	

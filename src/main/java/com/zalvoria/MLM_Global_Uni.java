@@ -21,7 +21,7 @@ setContentView(R.layout.mlm_global_uni);
 //website link......................................................................
 
 	
-TextView ankur_web = (TextView) findViewById(R.id.textView5);
+TextView ankur_web = findViewById(R.id.textView5);
 ankur_web.setOnClickListener(new OnClickListener() {
 	
 			@Override		

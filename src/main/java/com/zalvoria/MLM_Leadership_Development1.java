@@ -19,7 +19,7 @@ super.onCreate(savedInstanceState);
 setContentView(R.layout.mlm_leadership_development1);	
 
 //website link......................................................................
-TextView Ankur_dot_com = (TextView) findViewById(R.id.textView27);
+TextView Ankur_dot_com = findViewById(R.id.textView27);
 Ankur_dot_com.setOnClickListener(new OnClickListener() {
 	
 			@Override		

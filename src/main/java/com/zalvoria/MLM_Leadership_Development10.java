@@ -19,7 +19,7 @@ super.onCreate(savedInstanceState);
 setContentView(R.layout.mlm_leadership_development10);	
 
 //website link......................................................................
-TextView Ankur_dot_com = (TextView) findViewById(R.id.textView23);
+TextView Ankur_dot_com = findViewById(R.id.textView23);
 Ankur_dot_com.setOnClickListener(new OnClickListener() {
 	
 			@Override		

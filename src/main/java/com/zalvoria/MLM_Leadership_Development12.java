@@ -19,7 +19,7 @@ super.onCreate(savedInstanceState);
 setContentView(R.layout.mlm_leadership_development12);
 
 //website link......................................................................
-TextView Ankur_dot_com = (TextView) findViewById(R.id.textView36);
+TextView Ankur_dot_com = findViewById(R.id.textView36);
 Ankur_dot_com.setOnClickListener(new OnClickListener() {
 	
 			@Override		

@@ -21,7 +21,7 @@ setContentView(R.layout.mlm_leadership_development3);
 //website link......................................................................
 
 
-TextView Ankur_dot_com = (TextView) findViewById(R.id.textView34);
+TextView Ankur_dot_com = findViewById(R.id.textView34);
 Ankur_dot_com.setOnClickListener(new OnClickListener() {
 	
 			@Override		

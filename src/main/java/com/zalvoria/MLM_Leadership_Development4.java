@@ -20,7 +20,7 @@ setContentView(R.layout.mlm_leadership_development4);
 
 //website link......................................................................
 
-TextView Ankur_dot_com = (TextView) findViewById(R.id.textView38);
+TextView Ankur_dot_com = findViewById(R.id.textView38);
 Ankur_dot_com.setOnClickListener(new OnClickListener() {
 	
 			@Override		

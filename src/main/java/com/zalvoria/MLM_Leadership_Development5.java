@@ -19,7 +19,7 @@ super.onCreate(savedInstanceState);
 setContentView(R.layout.mlm_leadership_development5);	
 
 //website link......................................................................
-TextView Ankur_dot_com = (TextView) findViewById(R.id.textView44);
+TextView Ankur_dot_com = findViewById(R.id.textView44);
 Ankur_dot_com.setOnClickListener(new OnClickListener() {
 	
 			@Override		

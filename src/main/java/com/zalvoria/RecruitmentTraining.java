@@ -20,7 +20,7 @@ public class RecruitmentTraining extends Activity {
 		
 		//basic tips......................................................................
 
-		TextView Basics_Of_MLM_Recruiting_And_Prospecting = (TextView) findViewById(R.id.textView1);
+		TextView Basics_Of_MLM_Recruiting_And_Prospecting = findViewById(R.id.textView1);
 		// Each local TextView variable shares its name with the screen class it opens; inside
 		// onClick the name before .class resolves as a type, so it still names the class.
 		Basics_Of_MLM_Recruiting_And_Prospecting.setOnClickListener(new OnClickListener() {
@@ -36,7 +36,7 @@ public class RecruitmentTraining extends Activity {
 		
 		//recruiting Key_Success_Tips_In_Online_MLM_Recruiting......................................................................
 
-		TextView Key_Success_Tips_In_Online_MLM_Recruiting = (TextView) findViewById(R.id.textView2);
+		TextView Key_Success_Tips_In_Online_MLM_Recruiting = findViewById(R.id.textView2);
 		Key_Success_Tips_In_Online_MLM_Recruiting.setOnClickListener(new OnClickListener() {
 
 		@Override		
@@ -53,7 +53,7 @@ public class RecruitmentTraining extends Activity {
 
 		//recruiting Become A Top MLM Learn How Intent......................................................................
 
-				TextView Become_A_Top_MLM = (TextView) findViewById(R.id.textView3);
+				TextView Become_A_Top_MLM = findViewById(R.id.textView3);
 				Become_A_Top_MLM.setOnClickListener(new OnClickListener() {
 
 				@Override		
@@ -71,7 +71,7 @@ public class RecruitmentTraining extends Activity {
 
 			//recruiting A Day Recruiting Game Plan For Your MLM Business......................................................................
 
-					TextView A_Day_Recruiting_Game_Plan_For_Your_Business = (TextView) findViewById(R.id.textView4);
+					TextView A_Day_Recruiting_Game_Plan_For_Your_Business = findViewById(R.id.textView4);
 					A_Day_Recruiting_Game_Plan_For_Your_Business.setOnClickListener(new OnClickListener() {
 
 					@Override		
@@ -84,7 +84,7 @@ public class RecruitmentTraining extends Activity {
 		
 				//recruiting How Not To Do MLM Recruiting......................................................................
 
-						TextView How_Not_To_Do_MLM_Recruiting = (TextView) findViewById(R.id.textView5);
+						TextView How_Not_To_Do_MLM_Recruiting = findViewById(R.id.textView5);
 						How_Not_To_Do_MLM_Recruiting.setOnClickListener(new OnClickListener() {
 
 						@Override		

@@ -20,7 +20,7 @@ public class SyntekGlobal extends Activity {
 		
 		// Each button id is bound to one destination, so changing ids in the layout changes which
 		// screen each button opens.
-		Button About_us = (Button)findViewById(R.id.button1);
+		Button About_us = findViewById(R.id.button1);
 		About_us.setOnClickListener(new OnClickListener() {
 			
 			public void onClick(View v) {
@@ -30,7 +30,7 @@ public class SyntekGlobal extends Activity {
 			}
 		});
 		
-		Button training = (Button)findViewById(R.id.button2);
+		Button training = findViewById(R.id.button2);
 		training.setOnClickListener(new OnClickListener() {
 			
 			public void onClick(View v) {
@@ -42,7 +42,7 @@ public class SyntekGlobal extends Activity {
 			  
 		});
 		
-		Button SpecialFreeVideo = (Button)findViewById(R.id.button3);
+		Button SpecialFreeVideo = findViewById(R.id.button3);
 		SpecialFreeVideo.setOnClickListener(new OnClickListener(){
 
 			public void onClick(View v) {

@@ -16,7 +16,7 @@ public class Training extends Activity {
 
 	// The ids are not in screen order. button2 opens lead generation, button1 opens recruitment
 	// and button3 opens leadership. Keep this mapping in step with the layout.
-	Button Lead_Generation_Training = (Button)findViewById(R.id.button2);
+	Button Lead_Generation_Training = findViewById(R.id.button2);
 	Lead_Generation_Training.setOnClickListener(new OnClickListener() {
 		
 		public void onClick(View v) {
@@ -31,7 +31,7 @@ public class Training extends Activity {
 		  
 	});
 
-	Button Recruitment_Training = (Button)findViewById(R.id.button1);
+	Button Recruitment_Training = findViewById(R.id.button1);
 	Recruitment_Training.setOnClickListener(new OnClickListener() {
 		
 		public void onClick(View v) {
@@ -44,7 +44,7 @@ public class Training extends Activity {
 	});
 	
 	
-	Button Leadership_Training = (Button)findViewById(R.id.button3);
+	Button Leadership_Training = findViewById(R.id.button3);
 	Leadership_Training.setOnClickListener(new OnClickListener() {
 		
 		public void onClick(View v) {

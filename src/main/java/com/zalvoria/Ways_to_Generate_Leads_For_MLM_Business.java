@@ -16,7 +16,7 @@ public class Ways_to_Generate_Leads_For_MLM_Business extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ways_to_generate_leads_for_mlm_business);
 		
-		TextView How_To_Generate_Lead = (TextView)findViewById(R.id.textView14);
+		TextView How_To_Generate_Lead = findViewById(R.id.textView14);
 		How_To_Generate_Lead.setOnClickListener(new OnClickListener() {
 			
 			public void onClick(View v) {
@@ -30,7 +30,7 @@ public class Ways_to_Generate_Leads_For_MLM_Business extends Activity {
 			  
 		});
 
-		TextView Ankur_dot_com = (TextView)findViewById(R.id.textView15);
+		TextView Ankur_dot_com = findViewById(R.id.textView15);
 		Ankur_dot_com.setOnClickListener(new OnClickListener() {
 			
 			public void onClick(View v) {

@@ -15,7 +15,7 @@ public class WebViewActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.webview);
 
-        WebView webView = (WebView) findViewById(R.id.webView1);
+        WebView webView = findViewById(R.id.webView1);
         // The client keeps every link the page follows inside this screen instead of the browser.
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl("http://trainer-site.example/100leads.php?v1=Syntek Global");

@@ -109,7 +109,7 @@ public class NavigationTest {
     @Test
     public void videoPageLoadsFreeVideoInApp() throws Exception {
         Activity page = opens(mainMenu(), R.id.button3, WebViewActivity.class);
-        WebView web = (WebView) page.findViewById(R.id.webView1);
+        WebView web = page.findViewById(R.id.webView1);
         assertEquals(VIDEO, shadowOf(web).getLastLoadedUrl());
         assertNotNull(shadowOf(web).getWebViewClient());
     }
