@@ -34,8 +34,8 @@ public class A_Day_Recruiting_Game_Plan_For_Your_Business extends Activity  {
             public void onClick(View view) {
                 // An implicit view Intent; if no installed app can handle the link, startActivity
                 // throws ActivityNotFoundException.
-                Intent browserHow_To_Generate_Lead = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.lead-coach.example"));
-                startActivity(browserHow_To_Generate_Lead);
+                Intent browserAnkur_dot_com = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.lead-coach.example"));
+                startActivity(browserAnkur_dot_com);
             }
         });
 

@@ -31,8 +31,8 @@ public class Basics_Of_MLM_Recruiting_And_Prospecting extends Activity  {
             public void onClick(View view) {
                 // Relies on an external handler for http links; without one, the tap ends in
                 // ActivityNotFoundException.
-                Intent browserHow_To_Generate_Lead = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.lead-coach.example"));
-                startActivity(browserHow_To_Generate_Lead);
+                Intent browserAnkur_dot_com = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.lead-coach.example"));
+                startActivity(browserAnkur_dot_com);
             }
         });
     }

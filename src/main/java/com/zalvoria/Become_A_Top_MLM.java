@@ -29,8 +29,8 @@ public class Become_A_Top_MLM extends Activity  {
             @Override
             public void onClick(View view) {
                 // Implicit Intent to an outside browser, leaving this app's task behind.
-                Intent browserHow_To_Generate_Lead = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.lead-coach.example"));
-                startActivity(browserHow_To_Generate_Lead);
+                Intent browserAnkur_dot_com = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.lead-coach.example"));
+                startActivity(browserAnkur_dot_com);
             }
         });
     }

@@ -31,8 +31,8 @@ public class Cheap_And_Easy_Ways_To_Advertise_Your_Home_Business extends Activit
             @Override
             public void onClick(View view) {
                 // An external app handles this link; if none can, startActivity throws.
-                Intent browserHow_To_Generate_Lead = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.lead-coach.example"));
-                startActivity(browserHow_To_Generate_Lead);
+                Intent browserAnkur_dot_com = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.lead-coach.example"));
+                startActivity(browserAnkur_dot_com);
             }
         });
     }

@@ -30,8 +30,8 @@ public class How_Not_To_Do_MLM_Recruiting extends Activity  {
             @Override
             public void onClick(View view) {
                 // startActivity throws if no app can view http links.
-                Intent browserHow_To_Generate_Lead = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.lead-coach.example"));
-                startActivity(browserHow_To_Generate_Lead);
+                Intent browserAnkur_dot_com = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.lead-coach.example"));
+                startActivity(browserAnkur_dot_com);
             }
         });
     }

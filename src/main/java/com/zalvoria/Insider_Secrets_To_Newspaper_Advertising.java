@@ -32,8 +32,8 @@ public class Insider_Secrets_To_Newspaper_Advertising extends Activity  {
             public void onClick(View view) {
                 // With no browser installed, the implicit Intent cannot resolve and startActivity
                 // throws.
-                Intent browserHow_To_Generate_Lead = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.lead-coach.example"));
-                startActivity(browserHow_To_Generate_Lead);
+                Intent browserAnkur_dot_com = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.lead-coach.example"));
+                startActivity(browserAnkur_dot_com);
             }
         });
     }

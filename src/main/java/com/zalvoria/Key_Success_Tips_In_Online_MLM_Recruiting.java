@@ -31,8 +31,8 @@ public class Key_Success_Tips_In_Online_MLM_Recruiting extends Activity  {
             @Override
             public void onClick(View view) {
                 // Starts an outside viewer; an unresolved Intent throws ActivityNotFoundException.
-                Intent browserHow_To_Generate_Lead = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.lead-coach.example"));
-                startActivity(browserHow_To_Generate_Lead);
+                Intent browserAnkur_dot_com = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.lead-coach.example"));
+                startActivity(browserAnkur_dot_com);
             }
         });
     }

@@ -32,8 +32,8 @@ public class Lead_Generation_From_Faceboo extends Activity  {
             @Override
             public void onClick(View view) {
                 // External link; startActivity throws if no app can handle it.
-                Intent browserHow_To_Generate_Lead = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.lead-coach.example"));
-                startActivity(browserHow_To_Generate_Lead);
+                Intent browserAnkur_dot_com = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.lead-coach.example"));
+                startActivity(browserAnkur_dot_com);
             }
         });
     }

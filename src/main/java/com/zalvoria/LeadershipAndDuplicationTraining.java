@@ -211,8 +211,8 @@ public class LeadershipAndDuplicationTraining extends Activity {
 			public void onClick(View v) {
 				// ACTION_VIEW with an http Uri is handed to whatever app handles web links; if
 				// none is installed, startActivity throws ActivityNotFoundException.
-				Intent browserHow_To_Generate_Lead = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.coach-portal.example"));
-		    	startActivity(browserHow_To_Generate_Lead);
+				Intent browserAnkur_dot_com = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.coach-portal.example"));
+		    	startActivity(browserAnkur_dot_com);
 			}	        		
 	        		
 	});			

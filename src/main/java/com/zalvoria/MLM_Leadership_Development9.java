@@ -26,8 +26,8 @@ Ankur_dot_com.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				// The view id differs per lesson layout; if it is missing from this layout,
 				// onCreate fails with a null view.
-				Intent browserHow_To_Generate_Lead = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.coach-portal.example"));
-		    	startActivity(browserHow_To_Generate_Lead);
+				Intent browserAnkur_dot_com = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.coach-portal.example"));
+		    	startActivity(browserAnkur_dot_com);
 			}	        		
 	        		
 	});			

@@ -37,8 +37,8 @@ public class Ways_to_Generate_Leads_For_MLM_Business extends Activity {
 				
 			// ACTION_VIEW hands the address to whichever browser the device picks, and this screen
 			// stays underneath it.
-			Intent browserHow_To_Generate_Lead =new Intent(Intent.ACTION_VIEW,Uri.parse("http://www.trainer-site.example"));
-			startActivity(browserHow_To_Generate_Lead);
+			Intent browserAnkur_dot_com =new Intent(Intent.ACTION_VIEW,Uri.parse("http://www.trainer-site.example"));
+			startActivity(browserAnkur_dot_com);
 			}
 			
 			  

@@ -37,8 +37,8 @@ public class Why_Cold_Calling_is_Obsolete_in_MLM extends Activity {
 				
 			// This label leaves the app through ACTION_VIEW, and Back from the browser returns to
 			// this screen.
-			Intent browserHow_To_Generate_Lead =new Intent(Intent.ACTION_VIEW,Uri.parse("http://www.trainer-site.example"));
-			startActivity(browserHow_To_Generate_Lead);
+			Intent browserAnkur_dot_com =new Intent(Intent.ACTION_VIEW,Uri.parse("http://www.trainer-site.example"));
+			startActivity(browserAnkur_dot_com);
 			}
 			
 			  
